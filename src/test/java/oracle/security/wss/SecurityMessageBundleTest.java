@@ -29,6 +29,9 @@ class SecurityMessageBundleTest {
 
     private static final String[] TAGS = {"de", "fr", "fr-CA", "ko", "pt-BR", "sv"};
 
+    private static final List<String> CODES = IntStream.rangeClosed(20001, 20098)
+        .mapToObj(n -> "OWS-" + n).collect(Collectors.toList());
+
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
         "de-DE | de    | 'Element mit Namensraum urn:x Name Body nicht gefunden '",
@@ -47,15 +50,13 @@ class SecurityMessageBundleTest {
 
     @Test
     void everyTableHoldsEachCodeOnce() {
-        List<String> codes = IntStream.rangeClosed(20001, 20098).mapToObj(n -> "OWS-" + n)
-            .collect(Collectors.toList());
         for (Object[][] table : TABLES) {
             List<String> keys = new ArrayList<>();
             for (int row = 1; row < table.length; row++) {
                 keys.add((String) table[row][0]);
             }
             keys.sort(null);
-            assertEquals(codes, keys);
+            assertEquals(CODES, keys);
         }
     }
 
@@ -63,13 +64,13 @@ class SecurityMessageBundleTest {
     void textsFormatWithArgumentsAndKeepTheirApostrophes() {
         for (String tag : TAGS) {
             ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, Locale.forLanguageTag(tag));
-            for (int n = 20001; n <= 20098; n++) {
-                String text = bundle.getString("OWS-" + n);
+            for (String code : CODES) {
+                String text = bundle.getString(code);
                 if (text.contains("{0}")) {
                     String expected = text.replace("''", "'").replace("{0}", "A").replace("{1}", "B");
-                    assertEquals(expected, MessageFormat.format(text, "A", "B"), tag + " OWS-" + n);
+                    assertEquals(expected, MessageFormat.format(text, "A", "B"), tag + " " + code);
                 } else {
-                    assertFalse(text.contains("''"), tag + " OWS-" + n + " doubles an apostrophe");
+                    assertFalse(text.contains("''"), tag + " " + code + " doubles an apostrophe");
                 }
             }
         }
