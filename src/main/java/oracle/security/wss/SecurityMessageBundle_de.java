@@ -23,7 +23,7 @@ public class SecurityMessageBundle_de extends LogMessageBundle
     * as the French table does.
     */
    static final Object[][] contents = {
-           SecurityMessageBundle_de.OJDL_MARKER_CONTENTS,
+           OJDL_MARKER_CONTENTS,
            {"OWS-20001", "Element mit Namensraum {0} Name {1} nicht gefunden "},
            {"OWS-20002", "Verschlüsselungsschlüssel auf Port-Ebene bzw. globaler Ebene nicht gefunden"},
            {"OWS-20003", "Überprüfung der XML-Signatur nicht erfolgreich "},

@@ -23,7 +23,7 @@ public class SecurityMessageBundle_fr extends LogMessageBundle
     * whatever the French sentence order.
     */
    static final Object[][] contents = {
-            SecurityMessageBundle_fr.OJDL_MARKER_CONTENTS,
+            OJDL_MARKER_CONTENTS,
             {"OWS-20001", "Elément introuvable : espace de noms : {0} nom : {1}"},
             {"OWS-20002", "Clé de cryptage introuvable au niveau Port/Global"},
             {"OWS-20003", "Echec de la vérification de la signature XML"},
